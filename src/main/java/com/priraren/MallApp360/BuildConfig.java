@@ -1,0 +1,5 @@
+package com.priraren.MallApp360;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean(null);
+}
